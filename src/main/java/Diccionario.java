@@ -1,10 +1,19 @@
 import java.awt.EventQueue;
+import java.io.IOException;
+import java.net.URL;
+
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineUnavailableException;
+import javax.sound.sampled.UnsupportedAudioFileException;
 
 /**
  * The dictionary: it starts the program, creates its page windows, turns from one page to another
  * and plays the clips that the pages ask for.
  */
 public class Diccionario {
+    /** The clip opened by the last call to playAudio, or null. Only one clip plays at a time. */
+    Clip clip;
 
     public Diccionario() {
         new Pag12(this, 12).setVisible(true);
@@ -16,7 +25,29 @@ public class Diccionario {
     public void nextPage(int pageNumber) {
     }
 
+    /**
+     * Plays the clip of the classpath resource "/" + path + ".wav", after stopping the one that
+     * plays now. A missing track or an audio error is reported on standard error and plays nothing.
+     */
     public void playAudio(String path) {
+        if (clip != null) {
+            clip.stop();
+            clip.close();
+            clip = null;
+        }
+        URL track = getClass().getResource("/" + path + ".wav");
+        if (track == null) {
+            System.err.println("No audio file for " + path);
+            return;
+        }
+        try {
+            clip = AudioSystem.getClip();
+            clip.open(AudioSystem.getAudioInputStream(track));
+            clip.start();
+        } catch (LineUnavailableException | UnsupportedAudioFileException | IOException
+                | IllegalArgumentException e) {
+            System.err.println("Cannot play " + path + ": " + e);
+        }
     }
 
     public static void main(String[] args) {

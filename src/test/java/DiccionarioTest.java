@@ -1,12 +1,19 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.Component;
 import java.awt.MediaTracker;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
 
+import javax.sound.sampled.Clip;
 import javax.swing.ImageIcon;
+import javax.swing.JButton;
 import javax.swing.JLabel;
 
 import org.junit.After;
@@ -34,6 +41,32 @@ public class DiccionarioTest {
         assertNotNull(page);
     }
 
+    /** Runs the task on the event thread, as Swing's own events run. */
+    static void onEventThread(Runnable task) throws Exception {
+        EventQueue.invokeAndWait(task);
+    }
+
+    /** The page's buttons with no text: its hot spots, in the order that they were added. */
+    List<JButton> hotSpots() {
+        List<JButton> spots = new ArrayList<JButton>();
+        for (Component component : page.getContentPane().getComponents()) {
+            if (component instanceof JButton && ((JButton) component).getText().isEmpty()) {
+                spots.add((JButton) component);
+            }
+        }
+        return spots;
+    }
+
+    /** The clip that Diccionario plays now, once it runs; fails when it doesn't start in 2 s. */
+    Clip runningClip() throws InterruptedException {
+        Clip clip = page.diccionario.clip;
+        for (int i = 0; i < 100 && !clip.isRunning(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(clip.isOpen() && clip.isRunning());
+        return clip;
+    }
+
     @After
     public void close() {
         for (Frame frame : Frame.getFrames()) {
@@ -50,5 +83,39 @@ public class DiccionarioTest {
             assertEquals(MediaTracker.COMPLETE, ((ImageIcon) image.getIcon()).getImageLoadStatus());
             assertEquals(720, image.getHeight());
         }
+    }
+
+    @Test
+    public void hoverAndClickOnHotSpotsPlayOneClipAtATime() throws Exception {
+        final List<JButton> spots = hotSpots();
+        assertEquals(18, spots.size());
+        onEventThread(new Runnable() {
+            public void run() {
+                JButton spot = spots.get(0);
+                spot.dispatchEvent(new MouseEvent(spot, MouseEvent.MOUSE_ENTERED,
+                        System.currentTimeMillis(), 0, 5, 5, 0, false));
+            }
+        });
+        Clip hovered = runningClip();
+        onEventThread(new Runnable() {
+            public void run() {
+                spots.get(1).doClick();
+            }
+        });
+        assertTrue(runningClip() != hovered);
+        assertFalse(hovered.isOpen());
+    }
+
+    @Test
+    public void missingTrackThrowsNothingAndStopsThePlayingClip() throws Exception {
+        onEventThread(new Runnable() {
+            public void run() {
+                hotSpots().get(2).doClick();
+            }
+        });
+        Clip playing = runningClip();
+        page.diccionario.playAudio("Pag12/missing");
+        assertFalse(playing.isOpen());
+        assertEquals(null, page.diccionario.clip);
     }
 }
