@@ -3,9 +3,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Frame;
-import java.awt.Component;
 import java.awt.MediaTracker;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
@@ -41,20 +41,27 @@ public class DiccionarioTest {
         assertNotNull(page);
     }
 
-    /** Runs the task on the event thread, as Swing's own events run. */
-    static void onEventThread(Runnable task) throws Exception {
-        EventQueue.invokeAndWait(task);
-    }
-
-    /** The page's buttons with no text: its hot spots, in the order that they were added. */
-    List<JButton> hotSpots() {
-        List<JButton> spots = new ArrayList<JButton>();
+    /**
+     * The page's buttons that bear the text, in the order that they were added: "<", ">", or ""
+     * for the hot spots.
+     */
+    static List<JButton> buttons(Pag12 page, String text) {
+        List<JButton> buttons = new ArrayList<JButton>();
         for (Component component : page.getContentPane().getComponents()) {
-            if (component instanceof JButton && ((JButton) component).getText().isEmpty()) {
-                spots.add((JButton) component);
+            if (component instanceof JButton && ((JButton) component).getText().equals(text)) {
+                buttons.add((JButton) component);
             }
         }
-        return spots;
+        return buttons;
+    }
+
+    /** Clicks the button on the event thread, where Swing runs its own clicks. */
+    static void click(final JButton button) throws Exception {
+        EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                button.doClick();
+            }
+        });
     }
 
     /** The clip that Diccionario plays now, once it runs; fails when it doesn't start in 2 s. */
@@ -87,9 +94,9 @@ public class DiccionarioTest {
 
     @Test
     public void hoverAndClickOnHotSpotsPlayOneClipAtATime() throws Exception {
-        final List<JButton> spots = hotSpots();
+        final List<JButton> spots = buttons(page, "");
         assertEquals(18, spots.size());
-        onEventThread(new Runnable() {
+        EventQueue.invokeAndWait(new Runnable() {
             public void run() {
                 JButton spot = spots.get(0);
                 spot.dispatchEvent(new MouseEvent(spot, MouseEvent.MOUSE_ENTERED,
@@ -97,25 +104,46 @@ public class DiccionarioTest {
             }
         });
         Clip hovered = runningClip();
-        onEventThread(new Runnable() {
-            public void run() {
-                spots.get(1).doClick();
-            }
-        });
+        click(spots.get(1));
         assertTrue(runningClip() != hovered);
         assertFalse(hovered.isOpen());
     }
 
     @Test
     public void missingTrackThrowsNothingAndStopsThePlayingClip() throws Exception {
-        onEventThread(new Runnable() {
-            public void run() {
-                hotSpots().get(2).doClick();
-            }
-        });
+        click(buttons(page, "").get(2));
         Clip playing = runningClip();
         page.diccionario.playAudio("Pag12/missing");
         assertFalse(playing.isOpen());
         assertEquals(null, page.diccionario.clip);
+    }
+
+    @Test
+    public void page12HasNoPageBeforeOrAfterItAndStaysShowing() throws Exception {
+        click(buttons(page, "<").get(0));
+        click(buttons(page, ">").get(0));
+        assertTrue(page.isShowing());
+        int showing = 0;
+        for (Frame frame : Frame.getFrames()) {
+            showing += frame.isShowing() ? 1 : 0;
+        }
+        assertEquals(1, showing);
+    }
+
+    @Test
+    public void arrowsTurnToTheNextAndThePreviousHeldPage() throws Exception {
+        final Pag12[] next = new Pag12[1];
+        EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                next[0] = new Pag12(page.diccionario, 13);
+                page.diccionario.pages.put(13, next[0]);
+            }
+        });
+        click(buttons(page, ">").get(0));
+        assertFalse(page.isShowing());
+        assertTrue(next[0].isShowing());
+        click(buttons(next[0], "<").get(0));
+        assertTrue(page.isShowing());
+        assertFalse(next[0].isShowing());
     }
 }
