@@ -41,10 +41,10 @@ public class Pag12 extends JFrame {
      * The padre argument must not be null. Every button handler calls into it, so a null value
      * would fail on the first click or hover, not here.
      */
-    public Pag12(Diccionario padre, int PageNumber) {
+    public Pag12(Diccionario padre, int pageNumber) {
         initComponents();
         this.diccionario = padre;
-        this.pageNumber = PageNumber;
+        this.pageNumber = pageNumber;
     }
 
     /**
