@@ -433,7 +433,7 @@ public class Pag12 extends JFrame {
         playSound("lhiquicas");
     }
 
-    private void jButton12MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton12MouseEntered(MouseEvent evt) {
         playSound("lhiquicas");
     }
 
@@ -441,7 +441,7 @@ public class Pag12 extends JFrame {
         playSound("jiquicas");
     }
 
-    private void jButton13MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton13MouseEntered(MouseEvent evt) {
         playSound("jiquicas");
     }
 
@@ -449,7 +449,7 @@ public class Pag12 extends JFrame {
         playSound("jiquicasa");
     }
 
-    private void jButton14MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton14MouseEntered(MouseEvent evt) {
         playSound("jiquicasa");
     }
 
@@ -457,7 +457,7 @@ public class Pag12 extends JFrame {
         playSound("lhiquicasa");
     }
 
-    private void jButton15MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton15MouseEntered(MouseEvent evt) {
         playSound("lhiquicasa");
     }
 
@@ -465,7 +465,7 @@ public class Pag12 extends JFrame {
         playSound("Ujuti");
     }
 
-    private void jButton16MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton16MouseEntered(MouseEvent evt) {
         playSound("Ujuti");
     }
 
@@ -473,7 +473,7 @@ public class Pag12 extends JFrame {
         playSound("Ajarra");
     }
 
-    private void jButton17MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton17MouseEntered(MouseEvent evt) {
         playSound("Ajarra");
     }
 
@@ -481,7 +481,7 @@ public class Pag12 extends JFrame {
         playSound("lhuri");
     }
 
-    private void jButton18MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton18MouseEntered(MouseEvent evt) {
         playSound("lhuri");
     }
 
@@ -489,7 +489,7 @@ public class Pag12 extends JFrame {
         playSound("juri");
     }
 
-    private void jButton19MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton19MouseEntered(MouseEvent evt) {
         playSound("juri");
     }
 
@@ -497,7 +497,7 @@ public class Pag12 extends JFrame {
         playSound("Cofe");
     }
 
-    private void jButton20MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton20MouseEntered(MouseEvent evt) {
         playSound("Cofe");
     }
 
@@ -505,7 +505,7 @@ public class Pag12 extends JFrame {
         playSound("Culha");
     }
 
-    private void jButton21MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton21MouseEntered(MouseEvent evt) {
         playSound("Culha");
     }
 
@@ -513,7 +513,7 @@ public class Pag12 extends JFrame {
         playSound("Cuja");
     }
 
-    private void jButton22MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton22MouseEntered(MouseEvent evt) {
         playSound("Cuja");
     }
 
@@ -521,7 +521,7 @@ public class Pag12 extends JFrame {
         playSound("Conh");
     }
 
-    private void jButton23MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton23MouseEntered(MouseEvent evt) {
         playSound("Conh");
     }
 
@@ -529,7 +529,7 @@ public class Pag12 extends JFrame {
         playSound("Coqui");
     }
 
-    private void jButton24MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton24MouseEntered(MouseEvent evt) {
         playSound("Coqui");
     }
 
@@ -537,7 +537,7 @@ public class Pag12 extends JFrame {
         playSound("Pilhiqui");
     }
 
-    private void jButton25MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton25MouseEntered(MouseEvent evt) {
         playSound("Pilhiqui");
     }
 
@@ -545,7 +545,7 @@ public class Pag12 extends JFrame {
         playSound("Pijiqui");
     }
 
-    private void jButton26MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton26MouseEntered(MouseEvent evt) {
         playSound("Pijiqui");
     }
 
@@ -553,7 +553,7 @@ public class Pag12 extends JFrame {
         playSound("PilhiquiOra");
     }
 
-    private void jButton27MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton27MouseEntered(MouseEvent evt) {
         playSound("PilhiquiOra");
     }
 
@@ -561,7 +561,7 @@ public class Pag12 extends JFrame {
         playSound("PijiquiOra");
     }
 
-    private void jButton28MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton28MouseEntered(MouseEvent evt) {
         playSound("PijiquiOra");
     }
 
@@ -573,7 +573,7 @@ public class Pag12 extends JFrame {
         playSound("1");
     }
 
-    private void jButton29MouseEntered(java.awt.event.MouseEvent evt) {
+    private void jButton29MouseEntered(MouseEvent evt) {
         playSound("1");
     }
 
